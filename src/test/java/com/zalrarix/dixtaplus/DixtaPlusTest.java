@@ -7,11 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
@@ -142,11 +142,14 @@ class DixtaPlusTest {
     }
 
     @Test
-    void eachModTierIsRepairedByTheOneItemItNames() throws IllegalAccessException {
-        Collection<Item> all = items.values();
+    void eachModTierIsRepairedByTheOneItemItNamesOfItsOwnMaterial() throws IllegalAccessException {
         for (Field field : ModTiers.class.getFields()) {
             Ingredient ingredient = ((ForgeTier) field.get(null)).getRepairIngredient();
-            assertEquals(1, all.stream().filter(item -> ingredient.test(new ItemStack(item))).count(), field.getName());
+            List<String> repairs = items.keySet().stream()
+                    .filter(id -> ingredient.test(new ItemStack(items.get(id)))).toList();
+            String material = field.getName().substring(0, field.getName().indexOf('_')).toLowerCase(Locale.ROOT);
+            assertEquals(1, repairs.size(), field.getName());
+            assertTrue(repairs.get(0).startsWith("dixtaplus:" + material + "_"), field.getName());
         }
         Ingredient maces = ModTiers.IRON_MACES.getRepairIngredient();
         assertTrue(maces.test(new ItemStack(ModItems.IRON_FLANGED_MACE.get())));

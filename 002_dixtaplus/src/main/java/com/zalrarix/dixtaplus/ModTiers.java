@@ -55,7 +55,7 @@ public class ModTiers {
             BlockTags.f_144284_, () -> Ingredient.m_43929_(ModItems.GOLDEN_FLANGED_MACE.get()));
 
     public static final ForgeTier GOLDEN_KANABO = new ForgeTier(0, 21, 0.0f, 0.0f, 22,
-            BlockTags.f_144284_, () -> Ingredient.m_43929_(ModItems.IRON_KANABO_WARHAMMER.get()));
+            BlockTags.f_144284_, () -> Ingredient.m_43929_(ModItems.GOLDEN_KANABO_WARHAMMER.get()));
 
     public static final ForgeTier DIAMOND_SICKLE = new ForgeTier(0, 1491, 1.0f, 3.0f, 10,
             BlockTags.f_144284_, () -> Ingredient.m_43929_(ModItems.DIAMOND_SICKLE.get()));
@@ -80,10 +80,10 @@ public class ModTiers {
      * for netherite; wooden and golden stay at 0.
      */
     public static final ForgeTier WOODEN_WARPICK = new ForgeTier(0, 62, 1.0f, 0.0f, 15,
-            BlockTags.f_144284_, () -> Ingredient.m_43929_(ModItems.GOLDEN_HAMMER.get()));
+            BlockTags.f_144284_, () -> Ingredient.m_43929_(ModItems.WOODEN_HAMMER.get()));
 
     public static final ForgeTier STONE_WARPICK = new ForgeTier(1, 158, 2.0f, 1.0f, 14,
-            BlockTags.f_144284_, () -> Ingredient.m_43929_(ModItems.IRON_HAMMER.get()));
+            BlockTags.f_144284_, () -> Ingredient.m_43929_(ModItems.STONE_HAMMER.get()));
 
     public static final ForgeTier IRON_WARPICK = new ForgeTier(2, 275, 3.0f, 2.0f, 14,
             BlockTags.f_144284_, () -> Ingredient.m_43929_(ModItems.IRON_HAMMER.get()));
