@@ -164,7 +164,7 @@ public class ModItems {
             () -> new ClawItem(Tiers.NETHERITE, 0, -0.2F, new Item.Properties().m_41491_(ModCreativeModeTab.DIXTAPLUS)));
     public static final RegistryObject<Item> NETHERITE_SCIMITAR = ITEMS.register("netherite_scimitar",
             () -> new ScimitarItem(Tiers.NETHERITE, 2, -2.0F, new Item.Properties().m_41491_(ModCreativeModeTab.DIXTAPLUS)));
-    public static final RegistryObject<Item> NETEHRITE_CURVED_GREATSWORD = ITEMS.register("netherite_curved_greatsword",
+    public static final RegistryObject<Item> NETHERITE_CURVED_GREATSWORD = ITEMS.register("netherite_curved_greatsword",
             () -> new ScimitarItem(Tiers.NETHERITE, 4, -2.6F, new Item.Properties().m_41491_(ModCreativeModeTab.DIXTAPLUS)));
     public static final RegistryObject<Item> NETHERITE_FLANGED_MACE = ITEMS.register("netherite_flanged_mace",
             () -> new CripplingHammerEffect(ModTiers.NETHERITE_MACES, 5, -3.0F, new Item.Properties().m_41491_(ModCreativeModeTab.DIXTAPLUS)));
