@@ -32,7 +32,6 @@ public class ClawItem extends SwordItem {
             pTooltipComponents.add(new TranslatableComponent("tooltip.dixtaplus.claw.tooltip.shift"));
         } else {
             pTooltipComponents.add(new TranslatableComponent("tooltip.dixtaplus.claw.tooltip"));
+        }
     }
-}
-
 }

@@ -34,8 +34,9 @@ public class CripplingHammerEffect extends AxeItem {
             pTooltipComponents.add(new TranslatableComponent("tooltip.dixtaplus.mace.tooltip.shift"));
         } else {
             pTooltipComponents.add(new TranslatableComponent("tooltip.dixtaplus.mace.tooltip"));
+        }
     }
-}
+
     /**
      * The effect goes on before delegating, so the superclass logic still runs and its result is
      * returned unchanged.

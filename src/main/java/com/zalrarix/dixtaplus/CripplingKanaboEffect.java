@@ -34,8 +34,9 @@ public class CripplingKanaboEffect extends PickaxeItem {
             pTooltipComponents.add(new TranslatableComponent("tooltip.dixtaplus.kanabo.tooltip.shift"));
         } else {
             pTooltipComponents.add(new TranslatableComponent("tooltip.dixtaplus.kanabo.tooltip"));
+        }
     }
-}
+
     /**
      * The effect goes on before delegating, so the superclass logic still runs and its result is
      * returned unchanged.

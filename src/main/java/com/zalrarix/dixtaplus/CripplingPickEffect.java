@@ -35,8 +35,9 @@ public class CripplingPickEffect extends PickaxeItem {
             pTooltipComponents.add(new TranslatableComponent("tooltip.dixtaplus.warpick.tooltip.shift"));
         } else {
             pTooltipComponents.add(new TranslatableComponent("tooltip.dixtaplus.warpick.tooltip"));
+        }
     }
-}
+
     /**
      * The effect goes on before delegating, so the superclass logic still runs and its result is
      * returned unchanged.
